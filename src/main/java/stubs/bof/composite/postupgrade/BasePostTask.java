@@ -1,0 +1,10 @@
+package bof.composite.postupgrade;
+
+// bof host stand-in.
+public abstract class BasePostTask {
+
+	public boolean doUpgrade() {
+		return true;
+	}
+
+}

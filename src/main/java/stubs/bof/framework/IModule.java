@@ -1,0 +1,8 @@
+package bof.framework;
+
+// bof host stand-in.
+public interface IModule {
+
+	void activate();
+
+}

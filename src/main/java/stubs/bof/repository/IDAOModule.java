@@ -1,0 +1,6 @@
+package bof.repository;
+
+// bof host stand-in.
+public interface IDAOModule {
+
+}
