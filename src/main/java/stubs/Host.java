@@ -3,10 +3,12 @@ import bof.ext.sample9_6.Sample9_6_Module;
 import bof.ext.sample9_6.postupgrade.PostTask_New;
 import bof.repository.IDAOModule;
 
+import org.apache.log4j.BasicConfigurator;
+
 public class Host {
 
 	public static void main(String[] args) {
-		org.apache.log4j.BasicConfigurator.configure();
+		BasicConfigurator.configure();
 		Sample9_6_Module module = Sample9_6_Module.getInstance();
 		module.setDaoModule(new IDAOModule() {});
 		module.activate();
